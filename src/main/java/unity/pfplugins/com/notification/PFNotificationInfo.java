@@ -16,8 +16,8 @@ class PFNotificationInfo implements Serializable, Cloneable {
     @Override
     public PFNotificationInfo clone() {
         try {
-            // Object.clone copies only the reference, so both objects share one usedIDs map.
             PFNotificationInfo result = (PFNotificationInfo) super.clone();
+            result.usedIDs = new HashMap<>(usedIDs);
             return result;
         } catch (CloneNotSupportedException e) {
             // Unreachable while this class implements Cloneable.

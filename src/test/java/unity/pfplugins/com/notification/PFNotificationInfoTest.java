@@ -1,6 +1,7 @@
 package unity.pfplugins.com.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,4 +32,15 @@ public class PFNotificationInfoTest {
         assertEquals(1, restored.usedIDs.get(7).count);
     }
 
+    @Test
+    public void cloneHoldsTheEntriesInAMapOfItsOwn() {
+        PFNotificationInfo info = new PFNotificationInfo(3, "Towers ready");
+
+        PFNotificationInfo copy = info.clone();
+        assertEquals(info.usedIDs, copy.usedIDs);
+
+        copy.usedIDs.put(7, new PFNotificationData("Daily reward", 1));
+        assertEquals(1, info.usedIDs.size());
+        assertFalse(info.usedIDs.containsKey(7));
+    }
 }
